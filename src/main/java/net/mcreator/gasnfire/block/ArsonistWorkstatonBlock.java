@@ -1,0 +1,9 @@
+package net.mcreator.gasnfire.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArsonistWorkstatonBlock extends Block {
+	public ArsonistWorkstatonBlock() {
+		super(Block.Properties.of());
+	}
+}
